@@ -1,0 +1,4 @@
+package i7;
+
+public final class s_2 {
+}
